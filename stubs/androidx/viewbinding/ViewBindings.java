@@ -1,0 +1,25 @@
+// Stand-in for androidx.viewbinding.ViewBindings, which no registry here serves.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /** The first view with this id below rootView, not rootView itself; null when none. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (rootView instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) rootView;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View child = group.getChildAt(i);
+        View found = child.getId() == id ? child : findChildViewById(child, id);
+        if (found != null) {
+          return (T) found;
+        }
+      }
+    }
+    return null;
+  }
+}
