@@ -117,7 +117,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((FrameLayout) rootView, errorOverlay, errorRetry, errorText,
+      return new ActivityMainBinding(root, errorOverlay, errorRetry, errorText,
           progress, root, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
